@@ -1,10 +1,13 @@
 package com.meizu.ads.plugins.mintegral;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.view.LayoutInflater;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,5 +39,22 @@ public class ResourcesTest {
     @Test
     public void everyIdIsDefined() throws Exception {
         each(R.id.class, (name, id) -> { });
+    }
+
+    @Test
+    public void everyLayoutInflates() throws Exception {
+        LayoutInflater inflater = LayoutInflater.from(context);
+        each(R.layout.class, (name, id) -> assertNotNull(inflater.inflate(id, null)));
+    }
+
+    @Test
+    public void everyStyleAppliesAsATheme() throws Exception {
+        each(R.style.class, (name, id) -> {
+            Resources.Theme theme = resources.newTheme();
+            theme.applyStyle(id, true);
+            TypedArray values = theme.obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent});
+            assertEquals(name, name.contains("transparent"), values.getBoolean(0, false));
+            values.recycle();
+        });
     }
 }
