@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.graphics.Color;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -56,5 +58,37 @@ public class ResourcesTest {
             assertEquals(name, name.contains("transparent"), values.getBoolean(0, false));
             values.recycle();
         });
+    }
+
+    @Test
+    public void everyStringHasText() throws Exception {
+        each(R.string.class, (name, id) -> assertTrue(name, resources.getString(id).length() > 0));
+    }
+
+    @Test
+    public void everyColorMatchesItsName() throws Exception {
+        each(R.color.class, (name, id) -> {
+            int color = resources.getColor(id, null);
+            if (name.contains("transparent")) {
+                assertTrue(name, Color.alpha(color) < 0xFF);
+            } else if (name.endsWith("_black")) {
+                assertEquals(name, Color.BLACK, color);
+            } else if (name.endsWith("_white")) {
+                assertEquals(name, Color.WHITE, color);
+            }
+        });
+    }
+
+    @Test
+    public void everyDimensionIsPositiveInItsUnit() throws Exception {
+        each(R.dimen.class, (name, id) -> {
+            assertTrue(name, resources.getDimension(id) > 0);
+            TypedValue value = new TypedValue();
+            resources.getValue(id, value, true);
+            int unit = name.endsWith("size") ? TypedValue.COMPLEX_UNIT_SP : TypedValue.COMPLEX_UNIT_DIP;
+            assertEquals(name, unit, value.getComplexUnit());
+        });
+        assertTrue(resources.getDimension(R.dimen.mintegral_video_common_alertview_contentview_minwidth)
+                < resources.getDimension(R.dimen.mintegral_video_common_alertview_contentview_maxwidth));
     }
 }
