@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
+import android.view.animation.AnimationUtils;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,5 +92,25 @@ public class ResourcesTest {
         });
         assertTrue(resources.getDimension(R.dimen.mintegral_video_common_alertview_contentview_minwidth)
                 < resources.getDimension(R.dimen.mintegral_video_common_alertview_contentview_maxwidth));
+    }
+
+    @Test
+    public void everyDrawableLoads() throws Exception {
+        each(R.drawable.class, (name, id) -> assertNotNull(name, resources.getDrawable(id, null)));
+    }
+
+    @Test
+    public void everyAnimationLoadsWithADuration() throws Exception {
+        each(R.anim.class, (name, id) -> assertTrue(name, AnimationUtils.loadAnimation(context, id).getDuration() > 0));
+    }
+
+    @Test
+    public void everyXmlParsesToItsRootTag() throws Exception {
+        each(R.xml.class, (name, id) -> {
+            XmlResourceParser parser = resources.getXml(id);
+            while (parser.next() != XmlResourceParser.START_TAG) { }
+            assertEquals(name.equals("network_security_config") ? "network-security-config" : "paths", parser.getName());
+        });
+        assertEquals(R.xml.network_security_config, context.getApplicationInfo().networkSecurityConfigRes);
     }
 }
