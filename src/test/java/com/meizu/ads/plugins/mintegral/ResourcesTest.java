@@ -108,7 +108,10 @@ public class ResourcesTest {
     public void everyXmlParsesToItsRootTag() throws Exception {
         each(R.xml.class, (name, id) -> {
             XmlResourceParser parser = resources.getXml(id);
-            while (parser.next() != XmlResourceParser.START_TAG) { }
+            int event = parser.next();
+            while (event != XmlResourceParser.START_TAG && event != XmlResourceParser.END_DOCUMENT) {
+                event = parser.next();
+            }
             assertEquals(name.equals("network_security_config") ? "network-security-config" : "paths", parser.getName());
         });
         assertEquals(R.xml.network_security_config, context.getApplicationInfo().networkSecurityConfigRes);
